@@ -1,0 +1,29 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin{
+	private final Server server = new Server();
+
+	public Server getServer(){
+		return server;
+	}
+
+	public Logger getLogger(){
+		return Logger.getLogger(getClass().getName());
+	}
+
+	public void onEnable(){
+	}
+
+	public void onDisable(){
+	}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
+		return false;
+	}
+}
