@@ -29,7 +29,7 @@ public class PlayerListener implements Listener{
 	}
 
 	@EventHandler
-	public void onThrow2(PlayerBedEnterEvent e){
+	public void onBedEnter(PlayerBedEnterEvent e){
 		Player player = e.getPlayer();
 
 		player.sendMessage(ChatColor.RED + "Oops! An Accident Happend, You had a terrible nightmare about a scary unicorn!");
@@ -37,7 +37,7 @@ public class PlayerListener implements Listener{
 	}
 
 	@EventHandler
-	public void onThrow3(PlayerShearEntityEvent e){
+	public void onShear(PlayerShearEntityEvent e){
 		Player player = e.getPlayer();
 
 		player.sendMessage(ChatColor.RED + "Oops! An Accident Happend, The Sheep didnt like you shearing them!");
@@ -45,7 +45,7 @@ public class PlayerListener implements Listener{
 	}
 
 	@EventHandler
-	public void onThrow4(PlayerItemBreakEvent e){
+	public void onItemBreak(PlayerItemBreakEvent e){
 		Player player = e.getPlayer();
 
 		player.sendMessage(ChatColor.RED + "Oops! An Accident Happend, Your tool broke!");
